@@ -18,7 +18,7 @@ public final class Subtitlemod {
         // Ties the packet type to its class, codec and handler so received subtitle packets decode
         // and dispatch together.
         Network.registerPacket(SubtitlePacket.type(),
-               SubtitlePacket.class, SubtitlePacket.STREAM_CODEC, SubtitlePacket::handle); //"COMMON NETWORK API" IMPLEMENTATION
+               SubtitlePacket.class, SubtitlePacket.STREAM_CODEC, SubtitlePacket::handle);
 
         // Redraws the subtitle on every HUD render; the delta tracker is ignored.
         ClientGuiEvent.RENDER_HUD.register((guiGraphicsExtractor, deltaTracker) ->
